@@ -1,0 +1,33 @@
+// Stand-in for the runtime's service container.
+package core;
+
+import core.interfaces.DoIPageFactory;
+
+public class DoServiceContainer {
+
+	private static final DoUIModuleFactory uiModuleFactory = new DoUIModuleFactory();
+	private static final DoSingletonModuleFactory singletonModuleFactory = new DoSingletonModuleFactory();
+	private static final DoMultitonModuleFactory multitonModuleFactory = new DoMultitonModuleFactory();
+	private static DoIPageFactory pageFactory;
+
+	public static DoIPageFactory getPageFactory() {
+		return pageFactory;
+	}
+
+	public static void setPageFactory(DoIPageFactory _pageFactory) {
+		pageFactory = _pageFactory;
+	}
+
+	public static DoUIModuleFactory getUIModuleFactory() {
+		return uiModuleFactory;
+	}
+
+	public static DoSingletonModuleFactory getSingletonModuleFactory() {
+		return singletonModuleFactory;
+	}
+
+	public static DoMultitonModuleFactory getMultitonModuleFactory() {
+		return multitonModuleFactory;
+	}
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for the runtime's do_Label view.
+package doext.implement;
+
+import android.content.Context;
+import android.view.View;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_Label_View extends View implements DoIUIModuleView {
+
+	public do_Label_View(Context _context) {
+		super(_context);
+	}
+
+}

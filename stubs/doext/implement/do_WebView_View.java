@@ -1,0 +1,15 @@
+// Stand-in for the runtime's do_WebView view.
+package doext.implement;
+
+import android.content.Context;
+import android.view.View;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_WebView_View extends View implements DoIUIModuleView {
+
+	public do_WebView_View(Context _context) {
+		super(_context);
+	}
+
+}
