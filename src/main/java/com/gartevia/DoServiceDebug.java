@@ -40,7 +40,7 @@ public class DoServiceDebug {
 		DoServiceHtml.init();
 		// The page factory is set before the module groups are registered, so it is in place when
 		// the groups are added.
-		core.DoServiceContainer.setPageFactory(new DoPageFactory());//启动时注册Page工厂
+		DoServiceContainer.setPageFactory(new DoPageFactory());//启动时注册Page工厂
 		
 		// Each factory gets its own group: UI, singleton and multiton type names are resolved
 		// separately, and a name only resolves through the factory whose group lists it.
